@@ -63,12 +63,12 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 	 * starting at {@code labelIndex} joined with dots.
 	 */
 	public static final String binarySearch(byte[] data, byte[][] labels, int labelIndex) {
-		// The search runs over byte offsets, not line numbers, so each probe first backs up to the
-		// start of the line holding mid.
+		// The search runs over byte offsets, not line numbers, so each probe first backs up from
+		// the byte before mid to the start of its line; a newline counts with the line it ends.
 		int low = 0;
 		int high = data.length;
 		while (low < high) {
-			int mid = (low + high) / 2;
+			int mid = (low + high) / 2 - 1;
 			// Stops at -1 for the first line; data must end with a newline (byte 10) or the
 			// forward scan below runs past the array.
 			while (mid > -1 && data[mid] != 10) {

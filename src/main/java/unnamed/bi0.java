@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A font source.
+ */
+public interface bi0 {
+}

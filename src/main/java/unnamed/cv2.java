@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class cv2 implements h61 {
+}

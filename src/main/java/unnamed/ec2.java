@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ec2 extends l61 {
+}

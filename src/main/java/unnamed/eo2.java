@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum eo2 {
+	NONE,
+	UPPERCASE,
+	LOWERCASE,
+	CAPITALIZE
+}

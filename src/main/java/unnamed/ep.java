@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Graph neighbours.
+ */
+public interface ep {
+	Iterable h(Object obj);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public class lb extends ArrayList implements uq2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lg2 {
+	Object a();
+}

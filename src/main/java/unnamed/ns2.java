@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ns2 {
+	IN,
+	OUT,
+	INV
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class uo1 {
+	public static List V(Collection collection) {
+		return new ArrayList(collection);
+	}
+
+	/**
+	 * The upper bound of a flexible type, else the simple type.
+	 */
+	public static bh2 a0(cv2 type) {
+		return type instanceof xg0 ? ((xg0) type).upper : (bh2) type;
+	}
+}
