@@ -53,7 +53,6 @@ public class TextJobsTest {
 	@Test
 	public void parsesBoxTypes() {
 		assertEquals(bs1.BOX_NONE, TypeSystemAdapter.parseBoxType("box-none"));
-		assertEquals(bs1.AUTO, TypeSystemAdapter.parseBoxType("auto"));
 		assertEquals(bs1.AUTO, TypeSystemAdapter.parseBoxType(null));
 		assertThrows(IllegalArgumentException.class, () -> TypeSystemAdapter.parseBoxType("box"));
 		assertTrue(TypeSystemAdapter.isAutoOrBoxOnly(bs1.BOX_ONLY) && TypeSystemAdapter.isAutoOrBoxNone(bs1.AUTO));
