@@ -24,7 +24,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * One class serves many roles; which one an instance plays is chosen by kind, and only
@@ -200,17 +199,11 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 	}
 
 	public static boolean isAutoOrBoxOnly(bs1 value) {
-		if (value == bs1.AUTO || value == bs1.BOX_ONLY) {
-			return true;
-		}
-		return false;
+		return value == bs1.AUTO || value == bs1.BOX_ONLY;
 	}
 
 	public static boolean isAutoOrBoxNone(bs1 value) {
-		if (value == bs1.AUTO || value == bs1.BOX_NONE) {
-			return true;
-		}
-		return false;
+		return value == bs1.AUTO || value == bs1.BOX_NONE;
 	}
 
 	public static bs1 parseBoxType(String str) {
@@ -229,11 +222,11 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 		Uri parse = Uri.parse(str);
 		String path = parse.getPath();
 		if (path == null) {
-			throw new ec0(ki2.w("File '", str, "' doesn't exist"), (Throwable) null);
+			throw new ec0(ki2.w("File '", str, "' doesn't exist"), null);
 		} else if (new File(path).length() != 0) {
 			return new ai0(new File(path));
 		} else {
-			throw new CodedException(ki2.w("Font file for ", str2, " is empty. Make sure the local file path is correctly populated."), (Throwable) null);
+			throw new CodedException(ki2.w("Font file for ", str2, " is empty. Make sure the local file path is correctly populated."), null);
 		}
 	}
 
@@ -308,10 +301,8 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 	}
 
 	public void loadLibrary(int i, String str) {
-		AtomicReference listeners = qn1.a;
-		on1[] before = (on1[]) listeners.get();
+		on1[] before = (on1[]) qn1.a.get();
 		if (before != null && before.length > 0) {
-			on1 listener = before[0];
 			// Any registered listener makes this throw before loading.
 			throw null;
 		}
@@ -324,14 +315,12 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 			} finally {
 				on1[] afterFailure = (on1[]) qn1.a.get();
 				if (afterFailure != null && afterFailure.length > 0) {
-					on1 listener = afterFailure[0];
 					throw null;
 				}
 			}
 		}
-		on1[] after = (on1[]) listeners.get();
+		on1[] after = (on1[]) qn1.a.get();
 		if (after != null && after.length > 0) {
-			on1 listener = after[0];
 			throw null;
 		}
 	}
@@ -339,10 +328,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 	@Override
 	public boolean G(ec2 type) {
 		bh2 simpleType = fi0.k(type);
-		if ((simpleType != null ? fi0.h(this, unwrapOriginal(simpleType)) : null) != null) {
-			return true;
-		}
-		return false;
+		return (simpleType != null ? fi0.h(this, unwrapOriginal(simpleType)) : null) != null;
 	}
 
 	public l61 withSimpleTypeFlag(l61 type) {
@@ -367,10 +353,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 
 	@Override
 	public boolean I(cv2 type) {
-		if (fi0.d0(S(type)) != fi0.d0(k(type))) {
-			return true;
-		}
-		return false;
+		return fi0.d0(S(type)) != fi0.d0(k(type));
 	}
 
 	public dh2 unwrapOriginal(ec2 type) {
@@ -395,10 +378,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 
 	@Override
 	public boolean K(l61 type) {
-		if (type instanceof pm1) {
-			return true;
-		}
-		return false;
+		return type instanceof pm1;
 	}
 
 	@Override
@@ -426,7 +406,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 		Object resource = reference.a();
 		// Logged when a reference is finalized without being closed; the two identity hashes tie
 		// the log to this adapter and reference.
-		cb0.q(xw.class, "Finalized without closing: %x %x (type = %s)", new Object[]{Integer.valueOf(System.identityHashCode(this)), Integer.valueOf(System.identityHashCode(reference)), resource == null ? null : resource.getClass().getName()});
+		cb0.q(xw.class, "Finalized without closing: %x %x (type = %s)", new Object[]{System.identityHashCode(this), System.identityHashCode(reference), resource == null ? null : resource.getClass().getName()});
 	}
 
 	@Override
@@ -502,10 +482,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 		} else {
 			wrapper = null;
 		}
-		if (wrapper != null) {
-			return true;
-		}
-		return false;
+		return wrapper != null;
 	}
 
 	@Override
@@ -588,7 +565,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 		if (source != null) {
 			Collection collection = source.j();
 			if (collection != null) {
-				return (Iterable) collection;
+				return collection;
 			}
 		}
 		return m70.h;
@@ -611,10 +588,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 
 	@Override
 	public boolean j(lm type) {
-		if (type instanceof gm) {
-			return true;
-		}
-		return false;
+		return type instanceof gm;
 	}
 
 	@Override
@@ -634,10 +608,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 
 	@Override
 	public boolean k0(ec2 type) {
-		if (fi0.i(type) != null) {
-			return true;
-		}
-		return false;
+		return fi0.i(type) != null;
 	}
 
 	@Override
@@ -801,7 +772,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 			}
 			// Any error type makes the whole result an error type naming all inputs.
 			if (hasErrorType) {
-				return v80.c(u80.INTERSECTION_OF_ERROR_TYPES, new String[]{types.toString()});
+				return v80.c(u80.INTERSECTION_OF_ERROR_TYPES, types.toString());
 			}
 			vr2 intersector = vr2.a;
 			if (!hasBoundedType) {
@@ -846,8 +817,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 
 	@Override
 	public ns2 x(yr2 element) {
-		hw2 scope = element.Q();
-		return qv.m(scope);
+		return qv.m(element.Q());
 	}
 
 	@Override
@@ -874,12 +844,11 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 			Field declaredField = Configuration.class.getDeclaredField("windowConfiguration");
 			declaredField.setAccessible(true);
 			Object obj = declaredField.get(configuration);
-			Object invoke = obj.getClass().getDeclaredMethod("getBounds", new Class[0]).invoke(obj, new Object[0]);
+			Object invoke = obj.getClass().getDeclaredMethod("getBounds").invoke(obj);
 			// Copied so the caller cannot change the framework's Rect.
 			return new Rect((Rect) invoke);
 		} catch (Exception e) {
 			if ((e instanceof NoSuchFieldException) || (e instanceof NoSuchMethodException) || (e instanceof IllegalAccessException) || (e instanceof InvocationTargetException)) {
-				fi.a.getClass();
 				Log.w(ei.b, e);
 				return vw.k.z(activity);
 			}

@@ -7,7 +7,5 @@ import android.graphics.Rect;
  * Window bounds helper.
  */
 public interface fi {
-	ei a = new ei();
-
 	Rect z(Activity activity);
 }
