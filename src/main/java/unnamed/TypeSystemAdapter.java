@@ -68,9 +68,9 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 		int high = data.length;
 		while (low < high) {
 			int mid = (low + high) / 2 - 1;
-			// Stops at -1 for the first line; data must end with a newline (byte 10) or the
+			// Stops at -1 for the first line; data must end with a newline or the
 			// forward scan below runs past the array.
-			while (mid > -1 && data[mid] != 10) {
+			while (mid > -1 && data[mid] != '\n') {
 				mid--;
 			}
 			int lineStart = mid + 1;
@@ -80,7 +80,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 				// Starts at offset 1, so every entry is taken to hold at least one byte before its
 				// newline.
 				lineEnd = lineStart + offset;
-				if (data[lineEnd] == 10) {
+				if (data[lineEnd] == '\n') {
 					break;
 				}
 				offset++;
@@ -94,9 +94,9 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 			while (true) {
 				int labelValue;
 				if (expectDot) {
-					// Between labels a dot (46) is compared, so labels {"a","b"} match the line
+					// Between labels a dot is compared, so labels {"a","b"} match the line
 					// "a.b".
-					labelValue = 46;
+					labelValue = '.';
 					expectDot = false;
 				} else {
 					labelValue = labels[currentLabel][labelByte] & 255;
@@ -177,7 +177,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 				while (true) {
 					int start = first;
 					first = next;
-					if (first == -1) {
+					if (first == BreakIterator.DONE) {
 						return sb.toString();
 					}
 					String substring = str.substring(start, first);
@@ -256,8 +256,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 		// against all.
 		if (packageInfo != null && ("com.android.vending".equals(packageInfo.packageName) || "com.google.android.gms".equals(packageInfo.packageName))) {
 			ApplicationInfo applicationInfo = packageInfo.applicationInfo;
-			// 129 = system app or updated system app
-			matchAll = applicationInfo != null && (applicationInfo.flags & 129) != 0;
+			matchAll = applicationInfo != null && (applicationInfo.flags & (ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) != 0;
 		} else {
 			matchAll = true;
 		}
