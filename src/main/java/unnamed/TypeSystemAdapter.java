@@ -13,6 +13,11 @@ import com.facebook.react.bridge.ReactApplicationContext;
 
 import expo.modules.kotlin.exception.CodedException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -212,21 +217,21 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 		}
 		// Upper-cases with Locale.US and turns "-" into "_", so "box-none" maps to BOX_NONE;
 		// unknown names throw from valueOf.
-		return bs1.valueOf(sk2.l0(str.toUpperCase(Locale.US), "-", "_"));
+		return bs1.valueOf(StringsKt.replace(str.toUpperCase(Locale.US), "-", "_", false));
 	}
 
 	public static bi0 resolveFontSource(String str, String str2, ReactApplicationContext reactApplicationContext) throws CodedException {
-		if (sk2.n0(str, "asset://", false)) {
+		if (StringsKt.startsWith(str, "asset://", false)) {
 			return new zh0(reactApplicationContext, str.substring(9));
 		}
 		Uri parse = Uri.parse(str);
 		String path = parse.getPath();
 		if (path == null) {
-			throw new ec0(ki2.w("File '", str, "' doesn't exist"), null);
+			throw new ec0("File '" + str + "' doesn't exist", null);
 		} else if (new File(path).length() != 0) {
 			return new ai0(new File(path));
 		} else {
-			throw new CodedException(ki2.w("Font file for ", str2, " is empty. Make sure the local file path is correctly populated."), null);
+			throw new CodedException("Font file for " + str2 + " is empty. Make sure the local file path is correctly populated.", null);
 		}
 	}
 
@@ -266,7 +271,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 
 	@Override
 	public Collection A(bk1 receiver, hi1 name) {
-		return m70.h;
+		return CollectionsKt.emptyList();
 	}
 
 	@Override
@@ -469,7 +474,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 
 	@Override
 	public Collection a(hi1 name) {
-		return m70.h;
+		return CollectionsKt.emptyList();
 	}
 
 	@Override
@@ -521,7 +526,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 
 	@Override
 	public Collection e0(hi1 name) {
-		return m70.h;
+		return CollectionsKt.emptyList();
 	}
 
 	@Override
@@ -567,7 +572,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 				return collection;
 			}
 		}
-		return m70.h;
+		return CollectionsKt.emptyList();
 	}
 
 	@Override
@@ -617,7 +622,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 
 	@Override
 	public Collection l0(hi1 name) {
-		return m70.h;
+		return CollectionsKt.emptyList();
 	}
 
 	@Override
@@ -634,8 +639,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 		} else {
 			StringBuilder sb = new StringBuilder("unknown type argument list type: ");
 			sb.append(arguments);
-			Class<?> cls = arguments.getClass();
-			u01.f(sb, m92.a.b(cls));
+			u01.f(sb, Reflection.getOrCreateKotlinClass(arguments.getClass()));
 			return null;
 		}
 	}
@@ -650,8 +654,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 		}
 		StringBuilder sb = new StringBuilder("unknown type argument list type: ");
 		sb.append(arguments);
-		Class<?> cls = arguments.getClass();
-		u01.f(sb, m92.a.b(cls));
+		u01.f(sb, Reflection.getOrCreateKotlinClass(arguments.getClass()));
 		return 0;
 	}
 
@@ -707,7 +710,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 			case 5: {
 				Collection collection = (Collection) obj;
 				if (collection != null) {
-					return uo1.V(collection);
+					return CollectionsKt.toList(collection);
 				}
 				return null;
 			}
@@ -726,7 +729,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 
 	@Override
 	public boolean s0(l61 type) {
-		return !jv0.d(fi0.F0(S(type)), fi0.F0(k(type)));
+		return !Intrinsics.areEqual(fi0.F0(S(type)), fi0.F0(k(type)));
 	}
 
 	@Override
@@ -748,7 +751,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 			x22.q("Expected some types");
 			return null;
 		} else if (size != 1) {
-			ArrayList simpleTypes = new ArrayList<>(kp.y0(types));
+			ArrayList simpleTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
 			boolean hasErrorType = false;
 			boolean hasBoundedType = false;
 			Iterator iterator = types.iterator();
@@ -779,14 +782,14 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 			}
 			// With a bounded type present, the result is bounded: lower intersected simple parts,
 			// upper intersected mapped parts.
-			ArrayList mappedTypes = new ArrayList<>(kp.y0(types));
+			ArrayList mappedTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
 			Iterator mappedIterator = types.iterator();
 			while (mappedIterator.hasNext()) {
 				mappedTypes.add(uo1.a0((cv2) mappedIterator.next()));
 			}
 			return yh.C(intersector.b(simpleTypes), intersector.b(mappedTypes));
 		} else {
-			return (cv2) ip.Y0(types);
+			return (cv2) CollectionsKt.single(types);
 		}
 	}
 

@@ -1,14 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-
 public final class uo1 {
-	public static List V(Collection collection) {
-		return new ArrayList(collection);
-	}
-
 	/**
 	 * The upper bound of a flexible type, else the simple type.
 	 */
