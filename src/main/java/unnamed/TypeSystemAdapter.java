@@ -32,9 +32,9 @@ import java.util.Set;
 
 /**
  * One class serves many roles; which one an instance plays is chosen by kind, and only
- * getReturnType and s branch on it.
+ * getReturnType and convert branch on it.
  */
-public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky2 {
+public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper, iw0, ReturnTypeConverter, ro, GraphNeighbors, cv, ViewModelFactory {
 	public final int kind;
 
 	public static TypeSystemAdapter instance;
@@ -161,12 +161,12 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 	/**
 	 * A null mode or one not handled below returns the text unchanged.
 	 */
-	public static String changeCase(String str, eo2 mode) {
+	public static String changeCase(String str, TextTransform mode) {
 		int i;
 		if (mode == null) {
 			i = -1;
 		} else {
-			i = fo2.$SwitchMap$unnamed$eo2[mode.ordinal()];
+			i = TextTransformSwitchMap.$SwitchMap$unnamed$TextTransform[mode.ordinal()];
 		}
 		if (i != 1) {
 			if (i != 2) {
@@ -203,39 +203,39 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 		}
 	}
 
-	public static boolean isAutoOrBoxOnly(bs1 value) {
-		return value == bs1.AUTO || value == bs1.BOX_ONLY;
+	public static boolean isAutoOrBoxOnly(BoxType value) {
+		return value == BoxType.AUTO || value == BoxType.BOX_ONLY;
 	}
 
-	public static boolean isAutoOrBoxNone(bs1 value) {
-		return value == bs1.AUTO || value == bs1.BOX_NONE;
+	public static boolean isAutoOrBoxNone(BoxType value) {
+		return value == BoxType.AUTO || value == BoxType.BOX_NONE;
 	}
 
-	public static bs1 parseBoxType(String str) {
+	public static BoxType parseBoxType(String str) {
 		if (str == null) {
-			return bs1.AUTO;
+			return BoxType.AUTO;
 		}
 		// Upper-cases with Locale.US and turns "-" into "_", so "box-none" maps to BOX_NONE;
 		// unknown names throw from valueOf.
-		return bs1.valueOf(StringsKt.replace(str.toUpperCase(Locale.US), "-", "_", false));
+		return BoxType.valueOf(StringsKt.replace(str.toUpperCase(Locale.US), "-", "_", false));
 	}
 
-	public static bi0 resolveFontSource(String str, String str2, ReactApplicationContext reactApplicationContext) throws CodedException {
+	public static FontSource resolveFontSource(String str, String str2, ReactApplicationContext reactApplicationContext) throws CodedException {
 		if (StringsKt.startsWith(str, "asset://", false)) {
-			return new zh0(reactApplicationContext, str.substring(9));
+			return new AssetFontSource(reactApplicationContext, str.substring(9));
 		}
 		Uri parse = Uri.parse(str);
 		String path = parse.getPath();
 		if (path == null) {
-			throw new ec0("File '" + str + "' doesn't exist", null);
+			throw new FileMissingException("File '" + str + "' doesn't exist", null);
 		} else if (new File(path).length() != 0) {
-			return new ai0(new File(path));
+			return new FileFontSource(new File(path));
 		} else {
 			throw new CodedException("Font file for " + str2 + " is empty. Make sure the local file path is correctly populated.", null);
 		}
 	}
 
-	public static final k63 getMatchingSignature(PackageInfo packageInfo, k63... candidates) {
+	public static final Certificate getMatchingSignature(PackageInfo packageInfo, Certificate... candidates) {
 		Signature[] signatures = packageInfo.signatures;
 		if (signatures == null) {
 			return null;
@@ -245,7 +245,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 			Log.w("GoogleSignatureVerifier", "Package has more than one signature.");
 			return null;
 		}
-		m63 signature = new m63(packageInfo.signatures[0].toByteArray());
+		ByteArrayCertificate signature = new ByteArrayCertificate(packageInfo.signatures[0].toByteArray());
 		for (int i = 0; i < candidates.length; i++) {
 			if (candidates[i].equals(signature)) {
 				return candidates[i];
@@ -266,7 +266,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 			matchAll = true;
 		}
 		return packageInfo != null && packageInfo.signatures != null
-				&& (matchAll ? getMatchingSignature(packageInfo, n63.a) : getMatchingSignature(packageInfo, n63.a[0])) != null;
+				&& (matchAll ? getMatchingSignature(packageInfo, TrustedCertificates.all) : getMatchingSignature(packageInfo, TrustedCertificates.all[0])) != null;
 	}
 
 	@Override
@@ -305,7 +305,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 	}
 
 	public void loadLibrary(int i, String str) {
-		on1[] before = (on1[]) qn1.a.get();
+		LoadListener[] before = (LoadListener[]) LoadListeners.registered.get();
 		if (before != null && before.length > 0) {
 			// Any registered listener makes this throw before loading.
 			throw null;
@@ -317,13 +317,13 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 			try {
 				throw th;
 			} finally {
-				on1[] afterFailure = (on1[]) qn1.a.get();
+				LoadListener[] afterFailure = (LoadListener[]) LoadListeners.registered.get();
 				if (afterFailure != null && afterFailure.length > 0) {
 					throw null;
 				}
 			}
 		}
-		on1[] after = (on1[]) qn1.a.get();
+		LoadListener[] after = (LoadListener[]) LoadListeners.registered.get();
 		if (after != null && after.length > 0) {
 			throw null;
 		}
@@ -406,11 +406,11 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 	}
 
 	@Override
-	public void P(lg2 reference, Throwable th) {
-		Object resource = reference.a();
+	public void reportLeak(LeakedReference reference, Throwable th) {
+		Object resource = reference.get();
 		// Logged when a reference is finalized without being closed; the two identity hashes tie
 		// the log to this adapter and reference.
-		cb0.q(xw.class, "Finalized without closing: %x %x (type = %s)", new Object[]{System.identityHashCode(this), System.identityHashCode(reference), resource == null ? null : resource.getClass().getName()});
+		Logs.warn(LeakReport.class, "Finalized without closing: %x %x (type = %s)", new Object[]{System.identityHashCode(this), System.identityHashCode(reference), resource == null ? null : resource.getClass().getName()});
 	}
 
 	@Override
@@ -520,7 +520,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 	}
 
 	@Override
-	public hy2 e(Class cls) {
+	public ViewModel create(Class cls) {
 		return new ca1();
 	}
 
@@ -550,24 +550,24 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 	}
 
 	@Override
-	public tb2 getReturnType() {
+	public ReturnType getReturnType() {
 		// Kind 5 returns a collection, 6 an array buffer, and every other kind a string, matching
-		// the conversions in s.
+		// the conversions in convert.
 		switch (this.kind) {
 			case 5:
-				return tb2.COLLECTION;
+				return ReturnType.COLLECTION;
 			case 6:
-				return tb2.JS_ARRAY_BUFFER;
+				return ReturnType.JS_ARRAY_BUFFER;
 			default:
-				return tb2.STRING;
+				return ReturnType.STRING;
 		}
 	}
 
 	@Override
-	public Iterable h(Object obj) {
-		xk source = (xk) obj;
+	public Iterable getNeighbors(Object obj) {
+		GraphNode source = (GraphNode) obj;
 		if (source != null) {
-			Collection collection = source.j();
+			Collection collection = source.getNeighbors();
 			if (collection != null) {
 				return collection;
 			}
@@ -704,7 +704,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 	}
 
 	@Override
-	public Object s(Object obj) {
+	public Object convert(Object obj) {
 		String str = null;
 		switch (this.kind) {
 			case 5: {
@@ -838,7 +838,7 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 	}
 
 	@Override
-	public Rect z(Activity activity) {
+	public Rect getWindowBounds(Activity activity) {
 		Configuration configuration = activity.getResources().getConfiguration();
 		try {
 			// Reads the hidden window configuration by reflection; on reflection errors it logs
@@ -851,8 +851,8 @@ public final class TypeSystemAdapter implements v3, fi, iw0, sr1, ro, ep, cv, ky
 			return new Rect((Rect) invoke);
 		} catch (Exception e) {
 			if ((e instanceof NoSuchFieldException) || (e instanceof NoSuchMethodException) || (e instanceof IllegalAccessException) || (e instanceof InvocationTargetException)) {
-				Log.w(ei.b, e);
-				return vw.k.z(activity);
+				Log.w(BoundsHelperLog.TAG, e);
+				return DisplayBoundsHelper.INSTANCE.getWindowBounds(activity);
 			}
 			// Only unchecked exceptions remain here.
 			throw (RuntimeException) e;

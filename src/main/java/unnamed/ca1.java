@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class ca1 extends hy2 {
+public final class ca1 extends ViewModel {
 }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Example {
 	@Test
 	public void run() {
-		System.out.println("changeCase: " + TypeSystemAdapter.changeCase("hello big world", eo2.CAPITALIZE));
+		System.out.println("changeCase: " + TypeSystemAdapter.changeCase("hello big world", TextTransform.CAPITALIZE));
 		System.out.println("parseBoxType: " + TypeSystemAdapter.parseBoxType("box-none"));
 		byte[] lines = "ac.uk\nb\ncom\nexample.org\nnet\n".getBytes(StandardCharsets.UTF_8);
 		byte[][] labels = {"example".getBytes(StandardCharsets.UTF_8), "org".getBytes(StandardCharsets.UTF_8)};

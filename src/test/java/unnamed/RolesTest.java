@@ -45,8 +45,8 @@ public class RolesTest {
 	@Test
 	public void matchesASingleSignature() {
 		byte[] trusted = {1, 2, 3};
-		k63 other = new m63(new byte[]{9});
-		k63 match = new m63(trusted.clone());
+		Certificate other = new ByteArrayCertificate(new byte[]{9});
+		Certificate match = new ByteArrayCertificate(trusted.clone());
 		assertSame(match, TypeSystemAdapter.getMatchingSignature(signedPackage("a", 0, trusted), other, match));
 		assertNull(TypeSystemAdapter.getMatchingSignature(signedPackage("a", 0, trusted), other));
 		assertNull(TypeSystemAdapter.getMatchingSignature(signedPackage("a", 0, trusted, trusted), match));
@@ -58,14 +58,14 @@ public class RolesTest {
 	public void trustsOnlyTheFirstCertificateForStorePackagesOutsideTheSystem() {
 		byte[] trusted = {1, 2, 3};
 		assertFalse(TypeSystemAdapter.isGooglePackage(signedPackage("com.android.vending", 0, trusted)));
-		k63[] placeholder = n63.a;
-		n63.a = new k63[]{new m63(new byte[]{9}), new m63(trusted)};
+		Certificate[] placeholder = TrustedCertificates.all;
+		TrustedCertificates.all = new Certificate[]{new ByteArrayCertificate(new byte[]{9}), new ByteArrayCertificate(trusted)};
 		try {
 			assertFalse(TypeSystemAdapter.isGooglePackage(signedPackage("com.google.android.gms", 0, trusted)));
 			assertTrue(TypeSystemAdapter.isGooglePackage(signedPackage("com.google.android.gms", ApplicationInfo.FLAG_SYSTEM, trusted)));
 			assertTrue(TypeSystemAdapter.isGooglePackage(signedPackage("com.example", 0, trusted)));
 		} finally {
-			n63.a = placeholder;
+			TrustedCertificates.all = placeholder;
 		}
 	}
 
@@ -73,33 +73,33 @@ public class RolesTest {
 	public void loadsANativeLibraryUnlessAListenerIsSet() {
 		adapter.loadLibrary(0, new File(System.getProperty("java.home"), "lib/libsyslookup.so").getPath());
 		assertThrows(UnsatisfiedLinkError.class, () -> adapter.loadLibrary(0, "/nonexistent/libnone.so"));
-		qn1.a.set(new on1[]{new on1() {
+		LoadListeners.registered.set(new LoadListener[]{new LoadListener() {
 		}});
 		try {
 			assertThrows(NullPointerException.class, () -> adapter.loadLibrary(0, "/nonexistent/libnone.so"));
 		} finally {
-			qn1.a.set(null);
+			LoadListeners.registered.set(null);
 		}
 	}
 
 	@Test
 	public void givesACopyOfTheWindowBounds() {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-		Rect bounds = adapter.z(activity);
+		Rect bounds = adapter.getWindowBounds(activity);
 		assertFalse(bounds.isEmpty());
-		assertEquals(vw.k.z(activity), bounds);
-		assertTrue(ShadowLog.getLogsForTag(ei.b).isEmpty());
+		assertEquals(DisplayBoundsHelper.INSTANCE.getWindowBounds(activity), bounds);
+		assertTrue(ShadowLog.getLogsForTag(BoundsHelperLog.TAG).isEmpty());
 		bounds.set(0, 0, 1, 1);
-		assertNotSame(bounds, adapter.z(activity));
-		assertEquals(vw.k.z(activity), adapter.z(activity));
+		assertNotSame(bounds, adapter.getWindowBounds(activity));
+		assertEquals(DisplayBoundsHelper.INSTANCE.getWindowBounds(activity), adapter.getWindowBounds(activity));
 	}
 
 	@Test
 	public void reportsAReferenceFinalizedWithoutClosing() {
-		lg2 reference = () -> "resource";
-		adapter.P(reference, null);
-		adapter.P(() -> null, null);
-		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("xw");
+		LeakedReference reference = () -> "resource";
+		adapter.reportLeak(reference, null);
+		adapter.reportLeak(() -> null, null);
+		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("LeakReport");
 		String expected = String.format("Finalized without closing: %x %x (type = java.lang.String)", System.identityHashCode(adapter), System.identityHashCode(reference));
 		assertEquals(expected, logs.get(0).msg);
 		assertTrue(logs.get(1).msg.endsWith("(type = null)"));
@@ -108,29 +108,29 @@ public class RolesTest {
 	@Test
 	public void convertsReturnValuesByKind() throws Exception {
 		TypeSystemAdapter collections = new TypeSystemAdapter(5);
-		assertEquals(tb2.COLLECTION, collections.getReturnType());
-		assertEquals(tb2.JS_ARRAY_BUFFER, TypeSystemAdapter.KIND_6.getReturnType());
-		assertEquals(tb2.STRING, TypeSystemAdapter.KIND_1.getReturnType());
-		assertEquals(List.of("a"), collections.s(Set.of("a")));
+		assertEquals(ReturnType.COLLECTION, collections.getReturnType());
+		assertEquals(ReturnType.JS_ARRAY_BUFFER, TypeSystemAdapter.KIND_6.getReturnType());
+		assertEquals(ReturnType.STRING, TypeSystemAdapter.KIND_1.getReturnType());
+		assertEquals(List.of("a"), collections.convert(Set.of("a")));
 		Object buffer = new byte[1];
-		assertSame(buffer, TypeSystemAdapter.KIND_6.s(buffer));
-		assertEquals("file:/tmp/a", TypeSystemAdapter.KIND_1.s(new URI("file:/tmp/a")));
-		assertNull(collections.s(null));
-		assertNull(TypeSystemAdapter.KIND_1.s(null));
+		assertSame(buffer, TypeSystemAdapter.KIND_6.convert(buffer));
+		assertEquals("file:/tmp/a", TypeSystemAdapter.KIND_1.convert(new URI("file:/tmp/a")));
+		assertNull(collections.convert(null));
+		assertNull(TypeSystemAdapter.KIND_1.convert(null));
 	}
 
 	@Test
 	public void makesViewModelsPartsAndNeighbours() {
-		hy2 model = adapter.e(hy2.class);
+		ViewModel model = adapter.create(ViewModel.class);
 		assertTrue(model instanceof ca1);
-		assertNotSame(model, adapter.e(hy2.class));
+		assertNotSame(model, adapter.create(ViewModel.class));
 		hi1 name = new hi1();
 		assertTrue(adapter.A(new bk1(), name).isEmpty() && adapter.a(name).isEmpty());
 		assertTrue(adapter.e0(name).isEmpty() && adapter.l0(name).isEmpty());
 		assertTrue(adapter.q0(name, new p00()));
 		Collection neighbours = List.of("b");
-		assertSame(neighbours, adapter.h((xk) () -> neighbours));
-		assertFalse(adapter.h((xk) () -> null).iterator().hasNext());
-		assertFalse(adapter.h(null).iterator().hasNext());
+		assertSame(neighbours, adapter.getNeighbors((GraphNode) () -> neighbours));
+		assertFalse(adapter.getNeighbors((GraphNode) () -> null).iterator().hasNext());
+		assertFalse(adapter.getNeighbors(null).iterator().hasNext());
 	}
 }

@@ -43,35 +43,35 @@ public class TextJobsTest {
 
 	@Test
 	public void changeCaseByMode() {
-		assertEquals("HELLO BIG", TypeSystemAdapter.changeCase("Hello big", eo2.UPPERCASE));
-		assertEquals("hello big", TypeSystemAdapter.changeCase("Hello BIG", eo2.LOWERCASE));
-		assertEquals("Hello Big World", TypeSystemAdapter.changeCase("hello big world", eo2.CAPITALIZE));
-		assertEquals("hello", TypeSystemAdapter.changeCase("hello", eo2.NONE));
+		assertEquals("HELLO BIG", TypeSystemAdapter.changeCase("Hello big", TextTransform.UPPERCASE));
+		assertEquals("hello big", TypeSystemAdapter.changeCase("Hello BIG", TextTransform.LOWERCASE));
+		assertEquals("Hello Big World", TypeSystemAdapter.changeCase("hello big world", TextTransform.CAPITALIZE));
+		assertEquals("hello", TypeSystemAdapter.changeCase("hello", TextTransform.NONE));
 		assertEquals("hello", TypeSystemAdapter.changeCase("hello", null));
 	}
 
 	@Test
 	public void parsesBoxTypes() {
-		assertEquals(bs1.BOX_NONE, TypeSystemAdapter.parseBoxType("box-none"));
-		assertEquals(bs1.AUTO, TypeSystemAdapter.parseBoxType(null));
+		assertEquals(BoxType.BOX_NONE, TypeSystemAdapter.parseBoxType("box-none"));
+		assertEquals(BoxType.AUTO, TypeSystemAdapter.parseBoxType(null));
 		assertThrows(IllegalArgumentException.class, () -> TypeSystemAdapter.parseBoxType("box"));
-		assertTrue(TypeSystemAdapter.isAutoOrBoxOnly(bs1.BOX_ONLY) && TypeSystemAdapter.isAutoOrBoxNone(bs1.AUTO));
-		assertFalse(TypeSystemAdapter.isAutoOrBoxOnly(bs1.BOX_NONE) || TypeSystemAdapter.isAutoOrBoxNone(bs1.NONE));
+		assertTrue(TypeSystemAdapter.isAutoOrBoxOnly(BoxType.BOX_ONLY) && TypeSystemAdapter.isAutoOrBoxNone(BoxType.AUTO));
+		assertFalse(TypeSystemAdapter.isAutoOrBoxOnly(BoxType.BOX_NONE) || TypeSystemAdapter.isAutoOrBoxNone(BoxType.NONE));
 	}
 
 	@Test
 	public void resolvesFontSources() throws Exception {
 		ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
-		zh0 asset = (zh0) TypeSystemAdapter.resolveFontSource("asset:///fonts/a.ttf", "A", context);
+		AssetFontSource asset = (AssetFontSource) TypeSystemAdapter.resolveFontSource("asset:///fonts/a.ttf", "A", context);
 		assertSame(context, asset.context);
 		assertEquals("fonts/a.ttf", asset.assetPath);
 		File font = File.createTempFile("font", ".ttf");
 		font.deleteOnExit();
 		Files.write(font.toPath(), new byte[]{1});
-		assertEquals(font, ((ai0) TypeSystemAdapter.resolveFontSource("file://" + font.getPath(), "A", context)).file);
+		assertEquals(font, ((FileFontSource) TypeSystemAdapter.resolveFontSource("file://" + font.getPath(), "A", context)).file);
 		Files.write(font.toPath(), new byte[0]);
 		CodedException empty = assertThrows(CodedException.class, () -> TypeSystemAdapter.resolveFontSource(font.getPath(), "Serif", context));
 		assertTrue(empty.getMessage().contains("Serif"));
-		assertTrue(assertThrows(ec0.class, () -> TypeSystemAdapter.resolveFontSource("mailto:x", "A", context)).getMessage().contains("mailto:x"));
+		assertTrue(assertThrows(FileMissingException.class, () -> TypeSystemAdapter.resolveFontSource("mailto:x", "A", context)).getMessage().contains("mailto:x"));
 	}
 }

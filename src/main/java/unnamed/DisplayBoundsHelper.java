@@ -6,11 +6,11 @@ import android.graphics.Rect;
 /**
  * Window bounds from the default display's size.
  */
-public final class vw implements fi {
-	public static final vw k = new vw();
+public final class DisplayBoundsHelper implements WindowBoundsHelper {
+	public static final DisplayBoundsHelper INSTANCE = new DisplayBoundsHelper();
 
 	@Override
-	public Rect z(Activity activity) {
+	public Rect getWindowBounds(Activity activity) {
 		Rect rect = new Rect();
 		activity.getWindowManager().getDefaultDisplay().getRectSize(rect);
 		return rect;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum tb2 {
+public enum ReturnType {
 	STRING,
 	COLLECTION,
 	JS_ARRAY_BUFFER

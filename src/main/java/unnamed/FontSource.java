@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A font source.
  */
-public interface bi0 {
+public interface FontSource {
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
-public final class cb0 {
-	public static void q(Class cls, String format, Object[] args) {
+public final class Logs {
+	public static void warn(Class cls, String format, Object[] args) {
 		Log.w(cls.getSimpleName(), String.format(format, args));
 	}
 }

@@ -6,6 +6,6 @@ import android.graphics.Rect;
 /**
  * Window bounds helper.
  */
-public interface fi {
-	Rect z(Activity activity);
+public interface WindowBoundsHelper {
+	Rect getWindowBounds(Activity activity);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum bs1 {
+public enum BoxType {
 	NONE,
 	BOX_NONE,
 	BOX_ONLY,

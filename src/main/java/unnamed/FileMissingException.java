@@ -5,8 +5,8 @@ import expo.modules.kotlin.exception.CodedException;
 /**
  * A font URI with no path.
  */
-public final class ec0 extends CodedException {
-	public ec0(String message, Throwable cause) {
+public final class FileMissingException extends CodedException {
+	public FileMissingException(String message, Throwable cause) {
 		super(message, cause);
 	}
 }

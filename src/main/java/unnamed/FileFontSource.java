@@ -5,10 +5,10 @@ import java.io.File;
 /**
  * A font in a local file.
  */
-public final class ai0 implements bi0 {
+public final class FileFontSource implements FontSource {
 	public final File file;
 
-	public ai0(File file) {
+	public FileFontSource(File file) {
 		this.file = file;
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum eo2 {
+public enum TextTransform {
 	NONE,
 	UPPERCASE,
 	LOWERCASE,

@@ -5,16 +5,16 @@ import java.util.Arrays;
 /**
  * A signing certificate, equal to another with the same bytes.
  */
-public class k63 {
+public class Certificate {
 	private final byte[] bytes;
 
-	public k63(byte[] bytes) {
+	public Certificate(byte[] bytes) {
 		this.bytes = bytes;
 	}
 
 	@Override
 	public boolean equals(Object obj) {
-		return obj instanceof k63 && Arrays.equals(this.bytes, ((k63) obj).bytes);
+		return obj instanceof Certificate && Arrays.equals(this.bytes, ((Certificate) obj).bytes);
 	}
 
 	@Override

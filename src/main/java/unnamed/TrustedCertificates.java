@@ -3,6 +3,6 @@
 // certificates that it trusts.
 package unnamed;
 
-public final class n63 {
-	public static k63[] a = {new m63(new byte[0])};
+public final class TrustedCertificates {
+	public static Certificate[] all = {new ByteArrayCertificate(new byte[0])};
 }

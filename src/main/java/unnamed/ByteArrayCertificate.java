@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ByteArrayCertificate extends Certificate {
+	public ByteArrayCertificate(byte[] bytes) {
+		super(bytes);
+	}
+}

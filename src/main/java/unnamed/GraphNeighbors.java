@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Graph neighbours.
+ */
+public interface GraphNeighbors {
+	Iterable getNeighbors(Object obj);
+}

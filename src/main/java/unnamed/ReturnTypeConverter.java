@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Return-type converter.
+ */
+public interface ReturnTypeConverter {
+	ReturnType getReturnType();
+
+	Object convert(Object obj);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * View-model factory.
+ */
+public interface ViewModelFactory {
+	ViewModel create(Class cls);
+}

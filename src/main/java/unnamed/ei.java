@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Companion of fi.
- */
-public final class ei {
-	public static final String b = "BoundsHelper";
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Graph neighbours.
- */
-public interface ep {
-	Iterable h(Object obj);
-}

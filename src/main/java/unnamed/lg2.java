@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface lg2 {
-	Object a();
-}

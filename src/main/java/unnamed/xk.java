@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.Collection;
-
-public interface xk {
-	Collection j();
-}
