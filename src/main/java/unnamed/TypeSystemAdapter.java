@@ -335,7 +335,7 @@ public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper,
 		return (simpleType != null ? fi0.h(this, unwrapOriginal(simpleType)) : null) != null;
 	}
 
-	public l61 withSimpleTypeFlag(l61 type) {
+	public l61 makeSimpleTypeNullable(l61 type) {
 		bh2 simpleType = fi0.k(type);
 		if (simpleType != null) {
 			bh2 flagged = fi0.L0(simpleType, true);
@@ -351,7 +351,7 @@ public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper,
 		return fi0.V(fi0.F0(type));
 	}
 
-	public yq2 createState() {
+	public TypeCheckerState createState() {
 		return ux.h(false, this, null, 24);
 	}
 
@@ -468,7 +468,7 @@ public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper,
 	}
 
 	@Override
-	public fm Z(lm type) {
+	public CaptureStatus Z(lm type) {
 		return fi0.q(type);
 	}
 
@@ -634,8 +634,8 @@ public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper,
 		// Both branches report an unknown list type and return null or 0 instead of throwing.
 		if (arguments instanceof dh2) {
 			return fi0.y((l61) arguments, i);
-		} else if (arguments instanceof lb) {
-			return (ds2) ((lb) arguments).get(i);
+		} else if (arguments instanceof ArgumentList) {
+			return (ds2) ((ArgumentList) arguments).get(i);
 		} else {
 			StringBuilder sb = new StringBuilder("unknown type argument list type: ");
 			sb.append(arguments);
@@ -649,8 +649,8 @@ public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper,
 		if (arguments instanceof ec2) {
 			return fi0.f((l61) arguments);
 		}
-		if (arguments instanceof lb) {
-			return ((lb) arguments).size();
+		if (arguments instanceof ArgumentList) {
+			return ((ArgumentList) arguments).size();
 		}
 		StringBuilder sb = new StringBuilder("unknown type argument list type: ");
 		sb.append(arguments);
@@ -669,7 +669,7 @@ public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper,
 	}
 
 	@Override
-	public ns2 o0(ds2 argument) {
+	public TypeVariance o0(ds2 argument) {
 		return fi0.M(argument);
 	}
 
@@ -774,11 +774,11 @@ public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper,
 			}
 			// Any error type makes the whole result an error type naming all inputs.
 			if (hasErrorType) {
-				return v80.c(u80.INTERSECTION_OF_ERROR_TYPES, types.toString());
+				return ErrorTypes.create(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, types.toString());
 			}
-			vr2 intersector = vr2.a;
+			TypeIntersector intersector = TypeIntersector.INSTANCE;
 			if (!hasBoundedType) {
-				return intersector.b(simpleTypes);
+				return intersector.intersect(simpleTypes);
 			}
 			// With a bounded type present, the result is bounded: lower intersected simple parts,
 			// upper intersected mapped parts.
@@ -787,7 +787,7 @@ public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper,
 			while (mappedIterator.hasNext()) {
 				mappedTypes.add(uo1.a0((cv2) mappedIterator.next()));
 			}
-			return yh.C(intersector.b(simpleTypes), intersector.b(mappedTypes));
+			return FlexibleTypes.flexibleType(intersector.intersect(simpleTypes), intersector.intersect(mappedTypes));
 		} else {
 			return (cv2) CollectionsKt.single(types);
 		}
@@ -818,12 +818,12 @@ public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper,
 	}
 
 	@Override
-	public ns2 x(yr2 element) {
+	public TypeVariance x(yr2 element) {
 		return qv.m(element.Q());
 	}
 
 	@Override
-	public qo x0(ec2 type) {
+	public SubstitutionPolicy x0(ec2 type) {
 		return fi0.C0(this, type);
 	}
 

@@ -45,10 +45,10 @@ public final class fi0 {
 	}
 
 	public static rj2 m(l61 type) {
-		return new rj2(ns2.INV, (cv2) type);
+		return new rj2(TypeVariance.INV, (cv2) type);
 	}
 
-	public static ns2 M(ds2 argument) {
+	public static TypeVariance M(ds2 argument) {
 		return ((rj2) argument).variance;
 	}
 
@@ -172,14 +172,14 @@ public final class fi0 {
 	}
 
 	public static cv2 t(ro context, dh2 lower, dh2 upper) {
-		return yh.C((bh2) lower, (bh2) upper);
+		return FlexibleTypes.flexibleType((bh2) lower, (bh2) upper);
 	}
 
 	public static cv2 o0(lm type) {
 		return ((gm) type).lowerType;
 	}
 
-	public static fm q(lm type) {
+	public static CaptureStatus q(lm type) {
 		return ((gm) type).status;
 	}
 
@@ -205,11 +205,11 @@ public final class fi0 {
 		boolean changed = false;
 		for (Object each : simple.arguments) {
 			rj2 argument = (rj2) each;
-			if (argument.variance == ns2.INV && argument.type != null) {
+			if (argument.variance == TypeVariance.INV && argument.type != null) {
 				captured.add(argument);
 			} else {
-				cv2 lowerType = argument.variance == ns2.IN ? argument.type : null;
-				captured.add(new rj2(ns2.INV, new gm(new sl1(argument), lowerType, fm.FOR_SUBTYPING, false)));
+				cv2 lowerType = argument.variance == TypeVariance.IN ? argument.type : null;
+				captured.add(new rj2(TypeVariance.INV, new gm(new sl1(argument), lowerType, CaptureStatus.FOR_SUBTYPING, false)));
 				changed = true;
 			}
 		}
@@ -220,8 +220,8 @@ public final class fi0 {
 		return qv.M((cv2) type);
 	}
 
-	public static qo C0(ro context, ec2 type) {
-		return new qo(context, type);
+	public static SubstitutionPolicy C0(ro context, ec2 type) {
+		return new SubstitutionPolicy(context, type);
 	}
 
 	/**

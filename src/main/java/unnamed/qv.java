@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class qv {
-	public static ns2 m(hw2 variance) {
+	public static TypeVariance m(Variance variance) {
 		switch (variance) {
 			case IN_VARIANCE:
-				return ns2.IN;
+				return TypeVariance.IN;
 			case OUT_VARIANCE:
-				return ns2.OUT;
+				return TypeVariance.OUT;
 			default:
-				return ns2.INV;
+				return TypeVariance.INV;
 		}
 	}
 

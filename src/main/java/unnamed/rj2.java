@@ -4,10 +4,10 @@ package unnamed;
  * A type argument; a star projection has no type.
  */
 public final class rj2 implements ds2 {
-	public final ns2 variance;
+	public final TypeVariance variance;
 	public final cv2 type;
 
-	public rj2(ns2 variance, cv2 type) {
+	public rj2(TypeVariance variance, cv2 type) {
 		this.variance = variance;
 		this.type = type;
 	}

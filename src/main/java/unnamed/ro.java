@@ -54,7 +54,7 @@ public interface ro {
 
 	ar2 Y(ec2 type);
 
-	fm Z(lm type);
+	CaptureStatus Z(lm type);
 
 	boolean a0(l61 type);
 
@@ -102,7 +102,7 @@ public interface ro {
 
 	bh2 o(ec2 type);
 
-	ns2 o0(ds2 argument);
+	TypeVariance o0(ds2 argument);
 
 	bh2 p(ec2 type);
 
@@ -132,9 +132,9 @@ public interface ro {
 
 	uq2 w0(ec2 type);
 
-	ns2 x(yr2 element);
+	TypeVariance x(yr2 element);
 
-	qo x0(ec2 type);
+	SubstitutionPolicy x0(ec2 type);
 
 	boolean y(ec2 first, ec2 second);
 

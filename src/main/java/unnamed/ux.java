@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ux {
-	public static yq2 h(boolean errorTypesEqualToAnything, ro context, Object unused, int flags) {
-		return new yq2(errorTypesEqualToAnything, context);
+	public static TypeCheckerState h(boolean errorTypesEqualToAnything, ro context, Object unused, int flags) {
+		return new TypeCheckerState(errorTypesEqualToAnything, context);
 	}
 }

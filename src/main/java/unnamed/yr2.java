@@ -6,15 +6,15 @@ import java.util.List;
  * A type parameter: its variance and upper bounds (simple types).
  */
 public final class yr2 {
-	private final hw2 variance;
+	private final Variance variance;
 	public final List upperBounds;
 
-	public yr2(hw2 variance, List upperBounds) {
+	public yr2(Variance variance, List upperBounds) {
 		this.variance = variance;
 		this.upperBounds = upperBounds;
 	}
 
-	public hw2 Q() {
+	public Variance Q() {
 		return this.variance;
 	}
 }

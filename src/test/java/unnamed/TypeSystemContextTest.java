@@ -25,17 +25,17 @@ public class TypeSystemContextTest {
 	private final ar2 stringClass = new ar2(ar2.FINAL_CLASS, "kotlin.String", none, List.of(any));
 	private final bh2 string = new bh2(stringClass, none, false);
 	private final bh2 nullableString = new bh2(stringClass, none, true);
-	private final ar2 listClass = new ar2(ar2.CLASS, "kotlin.collections.List", List.of(new yr2(hw2.OUT_VARIANCE, List.of(any))), none);
+	private final ar2 listClass = new ar2(ar2.CLASS, "kotlin.collections.List", List.of(new yr2(Variance.OUT_VARIANCE, List.of(any))), none);
 	private final ar2 nothingClass = new ar2(ar2.FINAL_CLASS, "kotlin.Nothing", none, none);
 	private final ar2 parameterClass = new ar2(ar2.TYPE_PARAMETER, "T", none, none);
 
-	private bh2 list(ns2 variance, bh2 argument) {
+	private bh2 list(TypeVariance variance, bh2 argument) {
 		return new bh2(listClass, List.of(new rj2(variance, argument)), false);
 	}
 
 	@Test
 	public void answersACheckerWalkingTypeArguments() {
-		bh2 strings = list(ns2.OUT, string);
+		bh2 strings = list(TypeVariance.OUT, string);
 		ar2 constructor = context.Y(strings);
 		assertEquals(1, context.f(constructor));
 		ds2 argument = context.J(strings, 0);
@@ -65,11 +65,11 @@ public class TypeSystemContextTest {
 
 	@Test
 	public void argumentListsAndIndexes() {
-		bh2 strings = list(ns2.INV, string);
+		bh2 strings = list(TypeVariance.INV, string);
 		assertNull(context.J(strings, 1));
 		assertNull(context.J(strings, -1));
 		assertSame(strings.arguments.get(0), context.m0(context.w0(strings), 0));
-		lb arguments = new lb();
+		ArgumentList arguments = new ArgumentList();
 		arguments.add(context.v(string));
 		assertEquals(1, context.n(arguments));
 		assertSame(string, context.c(context.m0(arguments, 0)));
@@ -82,29 +82,29 @@ public class TypeSystemContextTest {
 
 	@Test
 	public void capturesProjectedArgumentsOnly() {
-		assertNull(context.c0(list(ns2.INV, string)));
-		rj2 projection = new rj2(ns2.OUT, string);
+		assertNull(context.c0(list(TypeVariance.INV, string)));
+		rj2 projection = new rj2(TypeVariance.OUT, string);
 		bh2 captured = context.c0(new bh2(listClass, List.of(projection), false));
 		ds2 argument = context.J(captured, 0);
-		assertEquals(ns2.INV, context.o0(argument));
+		assertEquals(TypeVariance.INV, context.o0(argument));
 		bh2 type = (bh2) context.c(argument);
 		assertTrue(context.G(type));
 		lm capturedType = context.f0(type);
 		assertTrue(context.j(capturedType));
 		assertSame(projection, context.C(context.t(capturedType)));
 		assertNull(context.T(capturedType));
-		assertEquals(fm.FOR_SUBTYPING, context.Z(capturedType));
-		lm lowered = context.t0((bh2) context.c(context.J(context.c0(list(ns2.IN, string)), 0)));
+		assertEquals(CaptureStatus.FOR_SUBTYPING, context.Z(capturedType));
+		lm lowered = context.t0((bh2) context.c(context.J(context.c0(list(TypeVariance.IN, string)), 0)));
 		assertSame(string, context.T(lowered));
-		rj2 star = new rj2(ns2.OUT, null);
+		rj2 star = new rj2(TypeVariance.OUT, null);
 		assertNull(context.c(star));
 		assertTrue(context.G((bh2) context.c(context.J(context.c0(new bh2(listClass, List.of(star), false)), 0))));
 	}
 
 	@Test
 	public void changesNullabilityOnEveryBound() {
-		assertSame(nullableString, context.withSimpleTypeFlag(nullableString));
-		assertTrue(context.u0(context.withSimpleTypeFlag(string)));
+		assertSame(nullableString, context.makeSimpleTypeNullable(nullableString));
+		assertTrue(context.u0(context.makeSimpleTypeNullable(string)));
 		assertFalse(context.u0(context.o(nullableString)));
 		assertSame(string, context.o(string));
 		xg0 nullable = (xg0) context.z0(new xg0(string, any));
@@ -127,7 +127,7 @@ public class TypeSystemContextTest {
 		bh2 both = (bh2) context.u(new ArrayList(List.of(string, any)));
 		assertTrue(context.r(both.constructor));
 		assertEquals(List.of(string, any), new ArrayList(context.V(both.constructor)));
-		bh2 error = (bh2) context.u(new ArrayList(List.of(string, new xg0(any, v80.c(u80.INTERSECTION_OF_ERROR_TYPES)))));
+		bh2 error = (bh2) context.u(new ArrayList(List.of(string, new xg0(any, ErrorTypes.create(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES)))));
 		assertTrue(context.l(error));
 		xg0 flexible = (xg0) context.u(new ArrayList(List.of(string, new xg0(any, nullableString))));
 		assertEquals(List.of(string, any), new ArrayList(context.V(flexible.i.constructor)));

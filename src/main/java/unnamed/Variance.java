@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum hw2 {
+public enum Variance {
 	INVARIANT,
 	IN_VARIANCE,
 	OUT_VARIANCE

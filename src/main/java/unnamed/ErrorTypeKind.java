@@ -1,5 +1,5 @@
 package unnamed;
 
-public enum u80 {
+public enum ErrorTypeKind {
 	INTERSECTION_OF_ERROR_TYPES
 }

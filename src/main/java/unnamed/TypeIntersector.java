@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * Intersects simple types.
  */
-public final class vr2 {
-	public static final vr2 a = new vr2();
+public final class TypeIntersector {
+	public static final TypeIntersector INSTANCE = new TypeIntersector();
 
-	public bh2 b(List types) {
+	public bh2 intersect(List types) {
 		ArrayList distinct = new ArrayList(new LinkedHashSet(types));
 		if (distinct.size() == 1) {
 			return (bh2) distinct.get(0);

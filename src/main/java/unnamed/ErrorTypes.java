@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class v80 {
-	public static bh2 c(u80 kind, String... strings) {
+public final class ErrorTypes {
+	public static bh2 create(ErrorTypeKind kind, String... strings) {
 		String name = kind + " " + String.join(" ", strings);
 		return new bh2(new ar2(ar2.ERROR, name, Collections.emptyList(), Collections.emptyList()), Collections.emptyList(), false);
 	}

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Type-checker state.
  */
-public final class yq2 {
+public final class TypeCheckerState {
 	public final boolean errorTypesEqualToAnything;
 	public final ro context;
 
-	public yq2(boolean errorTypesEqualToAnything, ro context) {
+	public TypeCheckerState(boolean errorTypesEqualToAnything, ro context) {
 		this.errorTypesEqualToAnything = errorTypesEqualToAnything;
 		this.context = context;
 	}

@@ -1,5 +1,5 @@
 package unnamed;
 
-public enum fm {
+public enum CaptureStatus {
 	FOR_SUBTYPING
 }

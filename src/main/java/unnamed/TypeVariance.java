@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ns2 {
+public enum TypeVariance {
 	IN,
 	OUT,
 	INV
