@@ -161,7 +161,7 @@ public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper,
 	/**
 	 * A null mode or one not handled below returns the text unchanged.
 	 */
-	public static String changeCase(String str, TextTransform mode) {
+	public static String changeCase(String text, TextTransform mode) {
 		int i;
 		if (mode == null) {
 			i = -1;
@@ -171,12 +171,12 @@ public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper,
 		if (i != 1) {
 			if (i != 2) {
 				if (i != 3) {
-					return str;
+					return text;
 				}
 				// Capitalizes the first character of every word.
 				BreakIterator wordInstance = BreakIterator.getWordInstance();
-				wordInstance.setText(str);
-				StringBuilder sb = new StringBuilder(str.length());
+				wordInstance.setText(text);
+				StringBuilder sb = new StringBuilder(text.length());
 				int first = wordInstance.first();
 				int next = wordInstance.next();
 				while (true) {
@@ -185,7 +185,7 @@ public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper,
 					if (first == BreakIterator.DONE) {
 						return sb.toString();
 					}
-					String substring = str.substring(start, first);
+					String substring = text.substring(start, first);
 					// Word boundaries can yield spaces or punctuation; only the first char of each
 					// segment is upper-cased and the rest kept as is.
 					if (substring.length() > 0) {
@@ -196,10 +196,10 @@ public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper,
 				}
 			} else {
 				// Uses the device locale, so results differ by locale (e.g. Turkish dotted i).
-				return str.toLowerCase(Locale.getDefault());
+				return text.toLowerCase(Locale.getDefault());
 			}
 		} else {
-			return str.toUpperCase(Locale.getDefault());
+			return text.toUpperCase(Locale.getDefault());
 		}
 	}
 
@@ -211,27 +211,26 @@ public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper,
 		return value == BoxType.AUTO || value == BoxType.BOX_NONE;
 	}
 
-	public static BoxType parseBoxType(String str) {
-		if (str == null) {
+	public static BoxType parseBoxType(String name) {
+		if (name == null) {
 			return BoxType.AUTO;
 		}
 		// Upper-cases with Locale.US and turns "-" into "_", so "box-none" maps to BOX_NONE;
 		// unknown names throw from valueOf.
-		return BoxType.valueOf(StringsKt.replace(str.toUpperCase(Locale.US), "-", "_", false));
+		return BoxType.valueOf(StringsKt.replace(name.toUpperCase(Locale.US), "-", "_", false));
 	}
 
-	public static FontSource resolveFontSource(String str, String str2, ReactApplicationContext reactApplicationContext) throws CodedException {
-		if (StringsKt.startsWith(str, "asset://", false)) {
-			return new AssetFontSource(reactApplicationContext, str.substring(9));
+	public static FontSource resolveFontSource(String uri, String fontFamily, ReactApplicationContext context) throws CodedException {
+		if (StringsKt.startsWith(uri, "asset://", false)) {
+			return new AssetFontSource(context, uri.substring(9));
 		}
-		Uri parse = Uri.parse(str);
-		String path = parse.getPath();
+		String path = Uri.parse(uri).getPath();
 		if (path == null) {
-			throw new FileMissingException("File '" + str + "' doesn't exist", null);
+			throw new FileMissingException("File '" + uri + "' doesn't exist", null);
 		} else if (new File(path).length() != 0) {
 			return new FileFontSource(new File(path));
 		} else {
-			throw new CodedException("Font file for " + str2 + " is empty. Make sure the local file path is correctly populated.", null);
+			throw new CodedException("Font file for " + fontFamily + " is empty. Make sure the local file path is correctly populated.", null);
 		}
 	}
 
@@ -304,14 +303,14 @@ public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper,
 		return fi0.e0(U(type)) && !fi0.f0(type);
 	}
 
-	public void loadLibrary(int i, String str) {
+	public void loadLibrary(int i, String path) {
 		LoadListener[] before = (LoadListener[]) LoadListeners.registered.get();
 		if (before != null && before.length > 0) {
 			// Any registered listener makes this throw before loading.
 			throw null;
 		}
 		try {
-			System.load(str);
+			System.load(path);
 		} catch (Throwable th) {
 			// The load error is rethrown after the listener check, unless that check throws first.
 			try {
