@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The example: a few jobs on made-up input. Run with mvn -q test -Dtest=Example.
+ * The example: a few calls on made-up input. Run with mvn -q test -Dtest=Example.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example {

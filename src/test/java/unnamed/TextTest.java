@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class TextJobsTest {
+public class TextTest {
 	private static String find(String lines, int labelIndex, String... labels) {
 		byte[][] bytes = new byte[labels.length][];
 		for (int i = 0; i < labels.length; i++) {
