@@ -34,7 +34,7 @@ import java.util.Set;
  * One class serves many roles; which one an instance plays is chosen by kind, and only
  * getReturnType and convert branch on it.
  */
-public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper, iw0, ReturnTypeConverter, ro, GraphNeighbors, cv, ViewModelFactory {
+public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper, ClassPartsProvider, ReturnTypeConverter, ro, GraphNeighbors, Callback, ViewModelFactory {
 	public final int kind;
 
 	public static TypeSystemAdapter instance;
@@ -269,7 +269,7 @@ public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper,
 	}
 
 	@Override
-	public Collection A(bk1 receiver, hi1 name) {
+	public Collection A(Receiver receiver, Name name) {
 		return CollectionsKt.emptyList();
 	}
 
@@ -472,7 +472,7 @@ public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper,
 	}
 
 	@Override
-	public Collection a(hi1 name) {
+	public Collection a(Name name) {
 		return CollectionsKt.emptyList();
 	}
 
@@ -524,7 +524,7 @@ public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper,
 	}
 
 	@Override
-	public Collection e0(hi1 name) {
+	public Collection e0(Name name) {
 		return CollectionsKt.emptyList();
 	}
 
@@ -620,7 +620,7 @@ public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper,
 	}
 
 	@Override
-	public Collection l0(hi1 name) {
+	public Collection l0(Name name) {
 		return CollectionsKt.emptyList();
 	}
 
@@ -688,7 +688,7 @@ public final class TypeSystemAdapter implements LeakHandler, WindowBoundsHelper,
 	}
 
 	@Override
-	public boolean q0(hi1 name, p00 location) {
+	public boolean q0(Name name, Location location) {
 		return true;
 	}
 

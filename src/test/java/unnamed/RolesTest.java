@@ -124,10 +124,10 @@ public class RolesTest {
 		ViewModel model = adapter.create(ViewModel.class);
 		assertTrue(model instanceof ca1);
 		assertNotSame(model, adapter.create(ViewModel.class));
-		hi1 name = new hi1();
-		assertTrue(adapter.A(new bk1(), name).isEmpty() && adapter.a(name).isEmpty());
+		Name name = new Name();
+		assertTrue(adapter.A(new Receiver(), name).isEmpty() && adapter.a(name).isEmpty());
 		assertTrue(adapter.e0(name).isEmpty() && adapter.l0(name).isEmpty());
-		assertTrue(adapter.q0(name, new p00()));
+		assertTrue(adapter.q0(name, new Location()));
 		Collection neighbours = List.of("b");
 		assertSame(neighbours, adapter.getNeighbors((GraphNode) () -> neighbours));
 		assertFalse(adapter.getNeighbors((GraphNode) () -> null).iterator().hasNext());

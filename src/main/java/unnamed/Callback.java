@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface cv {
+public interface Callback {
 	void m();
 }
